@@ -1,0 +1,91 @@
+package net.mcreator.watermelon_play_simulator.procedures;
+
+import net.mcreator.watermelon_play_simulator.WatermelonPlaySimulator2Mod;
+import net.mcreator.watermelon_play_simulator.network.WatermelonPlaySimulator2ModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class Dg11anniuProcedure {
+	/**
+	 * Starts stage 1 with target votes 300, target rounds 0, cooldown cleared and player_now_level
+	 * 1, then calls TpandgivecaProcedure.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Only start when no player occupies the spot at (0, 256, 0)
+		if (world.m_6443_(Player.class, AABB.m_165882_(new Vec3(0, 256, 0), 1, 1, 1), e -> true)
+				.isEmpty()) {
+			// The dimension switch happens only for a server-side player; other entities skip it
+			// but still get the delayed setup.
+			if (entity instanceof ServerPlayer _player && !_player.f_19853_.m_5776_()) {
+				ResourceKey<Level> destinationType = ResourceKey
+						.m_135785_(Registries.f_256858_, new ResourceLocation("watermelon_play_simulator_2:xgplaymnq_2"));
+				// When the player is already in the destination, the whole procedure ends here and
+				// no setup is queued.
+				if (_player.f_19853_.m_46472_() == destinationType)
+					return;
+				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
+				if (nextLevel != null) {
+					_player.f_8906_.m_9829_(
+							new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+					_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(),
+							_player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+					// Abilities and every active effect are resent after the move so the client
+					// matches the server.
+					_player.f_8906_.m_9829_(new ClientboundPlayerAbilitiesPacket(_player.m_150110_()));
+					for (MobEffectInstance _effectinstance : _player.m_21220_())
+						_player.f_8906_.m_9829_(
+								new ClientboundUpdateMobEffectPacket(_player.m_19879_(), _effectinstance));
+					_player.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+				}
+			}
+			// Runs 5 ticks later; map variables are read from the world passed in, not from the
+			// destination level.
+			WatermelonPlaySimulator2Mod.queueServerWork(5, () -> {
+				{
+					double _setval = 300;
+					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_piaoshu = _setval;
+					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
+				}
+				{
+					double _setval = 0;
+					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_huiheshu = _setval;
+					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
+				}
+				{
+					double _setval = 0;
+					entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								capability.fashiping_lengqie = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+				}
+				{
+					double _setval = 1;
+					entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								capability.player_now_level = _setval;
+								capability.syncPlayerVariables(entity);
+							});
+				}
+				TpandgivecaProcedure.execute(entity);
+			});
+		}
+	}
+}
