@@ -1,0 +1,33 @@
+package net.mcreator.watermelon_play_simulator.network;
+
+import java.util.function.*;
+
+import net.mcreator.watermelon_play_simulator.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.network.*;
+
+public record DgchooselevelButtonMessage(int buttonID, int x, int y, int z) {
+	public DgchooselevelButtonMessage(FriendlyByteBuf buffer) {
+		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public static void buffer(DgchooselevelButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
+	}
+
+	public static void handler(DgchooselevelButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			Dg11anniuProcedure.execute(entity.f_19853_, entity);
+		}
+		if (buttonID == 1) {
+			Dg12anniuProcedure.execute(entity.f_19853_, entity);
+		}
+	}
+}

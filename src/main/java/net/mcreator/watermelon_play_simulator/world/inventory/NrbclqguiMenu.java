@@ -1,0 +1,15 @@
+package net.mcreator.watermelon_play_simulator.world.inventory;
+
+import java.util.*;
+
+import net.mcreator.watermelon_play_simulator.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class NrbclqguiMenu extends PositionMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public NrbclqguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(WatermelonPlaySimulator2ModMenus.NRBCLQGUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.watermelon_play_simulator.world.inventory;
+
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public abstract class PositionMenu extends AbstractContainerMenu {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	protected PositionMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		entity = inv.f_35978_;
+		world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		x = pos.m_123341_();
+		y = pos.m_123342_();
+		z = pos.m_123343_();
+	}
+}
