@@ -3,8 +3,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.network.*;
-public class MenuType<T> {
-	final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+public record MenuType<T>(IContainerFactory<T> factory) {
 	public T create(int id, Inventory inventory, FriendlyByteBuf data) { return factory.create(id, inventory, data); }
 }

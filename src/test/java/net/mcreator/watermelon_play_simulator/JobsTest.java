@@ -42,6 +42,11 @@ class JobsTest {
 		return draw(Minecraft.m_91087_().f_91080_);
 	}
 
+	static boolean escapeCloses() {
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		return Minecraft.m_91087_().f_91080_ == null;
+	}
+
 	@Test
 	void startFillsTheRegistries() {
 		assertEquals(List.of(1, 6, 1, 3), List.of(ForgeRegistries.BLOCKS.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size(), ForgeRegistries.FLUIDS.getKeys().size(), MenuScreens.SCREENS.size()));
@@ -66,6 +71,8 @@ class JobsTest {
 			card.m_6225_(new UseOnContext(player));
 			assertEquals(card == FA_SHI_PING.get() ? 100 : 200, MapVariables.get(player.f_19853_).piaoshu);
 		}
+		tick(1);
+		assertEquals(200, MapVariables.get(client.f_19853_).piaoshu);
 	}
 
 	@Test
@@ -79,8 +86,7 @@ class JobsTest {
 		vars(player).player_experience = 100;
 		drawn = press("button_upgrade", 2);
 		assertTrue(drawn.contains("95,42 25\n5,24 Your LV:\n50,24 3"), drawn);
-		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
-		assertNull(Minecraft.m_91087_().f_91080_);
+		assertTrue(escapeCloses());
 	}
 
 	@Test
@@ -100,10 +106,11 @@ class JobsTest {
 		player.m_8999_(player.f_8924_.m_129783_(), 0, 256, 0, 0, 0);
 		press("button_dg11", 8);
 		assertEquals(List.of(2.0, 600.0, 8.0), stage(player));
+		assertTrue(escapeCloses());
 	}
 
 	@Test
 	void nrbclqScreenDrawsItsImagesAndLabels() {
-		assertTrue(draw(open("nrbclqgui")).endsWith("screens/experience.png 16x16>\n6,7 No Real Block Processor\n78,48 Empty"));
+		assertTrue(draw(open("nrbclqgui")).endsWith("screens/experience.png 16x16>\n6,7 No Real Block Processor\n78,48 Empty") && escapeCloses());
 	}
 }
