@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -21,7 +20,7 @@ public class PoisonWaterBlock extends LiquidBlock {
 	public PoisonWaterBlock() {
 		// The fluid is looked up through a supplier, so the registry entry only has to exist when
 		// the block first asks for it, not when the block is built.
-		super(() -> (FlowingFluid) WatermelonPlaySimulator2ModFluids.POISON_WATER.get(),
+		super(() -> WatermelonPlaySimulator2ModFluids.POISON_WATER.get(),
 				BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76410_).m_60978_(100.0F).m_60910_().m_222994_());
 	}
 
