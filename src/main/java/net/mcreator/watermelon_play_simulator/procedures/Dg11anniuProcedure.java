@@ -58,32 +58,20 @@ public class Dg11anniuProcedure {
 			// Runs 5 ticks later; map variables are read from the world passed in, not from the
 			// destination level.
 			WatermelonPlaySimulator2Mod.queueServerWork(5, () -> {
-				{
-					double _setval = 300;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_piaoshu = _setval;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = 0;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_huiheshu = _setval;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.fashiping_lengqie = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-				}
-				{
-					double _setval = 1;
-					entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.player_now_level = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-				}
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_piaoshu = 300;
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_huiheshu = 0;
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.fashiping_lengqie = 0;
+							capability.syncPlayerVariables(entity);
+						});
+				entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.player_now_level = 1;
+							capability.syncPlayerVariables(entity);
+						});
 				TpandgivecaProcedure.execute(entity);
 			});
 		}

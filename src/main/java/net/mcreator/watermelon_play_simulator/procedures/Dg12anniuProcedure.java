@@ -56,42 +56,27 @@ public class Dg12anniuProcedure {
 			// Runs 5 ticks after the dimension switch; map variables come from the world passed
 			// in.
 			WatermelonPlaySimulator2Mod.queueServerWork(5, () -> {
-				{
-					Entity _ent = entity;
-					// This is the spot tested above, so a player left standing there makes later
-					// starts of either stage do nothing.
-					_ent.m_6021_(0, 256, 0);
-					// Server players also get a position packet so their client follows the move.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(0, 256, 0,
-								_ent.m_146908_(), _ent.m_146909_());
-				}
-				{
-					double _setval = 600;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_piaoshu = _setval;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = 8;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_huiheshu = _setval;
-					WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
-				}
-				{
-					double _setval = 0;
-					entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.fashiping_lengqie = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-				}
-				{
-					double _setval = 2;
-					entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.ifPresent(capability -> {
-								capability.player_now_level = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-				}
+				// This is the spot tested above, so a player left standing there makes later
+				// starts of either stage do nothing.
+				entity.m_6021_(0, 256, 0);
+				// Server players also get a position packet so their client follows the move.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(0, 256, 0,
+							entity.m_146908_(), entity.m_146909_());
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_piaoshu = 600;
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).mubiao_huiheshu = 8;
+				WatermelonPlaySimulator2ModVariables.MapVariables.get(world).syncData(world);
+				entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.fashiping_lengqie = 0;
+							capability.syncPlayerVariables(entity);
+						});
+				entity.getCapability(WatermelonPlaySimulator2ModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							capability.player_now_level = 2;
+							capability.syncPlayerVariables(entity);
+						});
 				TpandgivecaProcedure.execute(entity);
 			});
 		}
