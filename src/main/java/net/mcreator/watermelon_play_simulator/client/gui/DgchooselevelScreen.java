@@ -45,29 +45,29 @@ public class DgchooselevelScreen extends AbstractContainerScreen<DgchooselevelMe
 	private static final ResourceLocation texture = new ResourceLocation("watermelon_play_simulator_2:textures/screens/dgchooselevel.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -108,9 +108,9 @@ public class DgchooselevelScreen extends AbstractContainerScreen<DgchooselevelMe
 			}
 		}).m_252987_(this.f_97735_ + 69, this.f_97736_ + 7, 51, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 				if (Unlockdg12Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_dg12", button_dg12);
@@ -123,9 +123,9 @@ public class DgchooselevelScreen extends AbstractContainerScreen<DgchooselevelMe
 			}
 		}).m_252987_(this.f_97735_ + 132, this.f_97736_ + 7, 51, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 				if (Unlockdg13Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_dg13", button_dg13);
@@ -138,9 +138,9 @@ public class DgchooselevelScreen extends AbstractContainerScreen<DgchooselevelMe
 			}
 		}).m_252987_(this.f_97735_ + 195, this.f_97736_ + 7, 51, 20).build(builder -> new Button(builder) {
 			@Override
-			public void m_86412_(PoseStack ms, int gx, int gy, float ticks) {
+			public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 				if (Unlockdg14Procedure.execute(entity))
-					super.m_86412_(ms, gx, gy, ticks);
+					super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
 			}
 		});
 		guistate.put("button:button_dg14", button_dg14);

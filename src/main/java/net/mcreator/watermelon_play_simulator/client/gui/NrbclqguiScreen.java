@@ -37,37 +37,37 @@ public class NrbclqguiScreen extends AbstractContainerScreen<NrbclqguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("watermelon_play_simulator_2:textures/screens/nrbclqgui.png");
 
 	@Override
-	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_86412_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_86412_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(poseStack);
+		super.m_86412_(poseStack, mouseX, mouseY, partialTicks);
+		this.m_7025_(poseStack, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		this.m_93133_(poseStack, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// A new ResourceLocation is built on every background draw, unlike the cached field used
 		// for the main image.
 		RenderSystem.m_157456_(0, new ResourceLocation("watermelon_play_simulator_2:textures/screens/experience.png"));
 		// The icon is drawn at 16 by 16 with a 16 by 16 image size, so it shows the whole icon
 		// image unscaled.
-		this.m_93133_(ms, this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		this.m_93133_(poseStack, this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
 		// The calls before the first draw are undone only here, so the icon draws under the same
 		// settings as the background.
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
